@@ -1,0 +1,36 @@
+package app.gameconfig;
+
+import graphics.RgbaColor;
+
+public class FlagUtils {
+    public static boolean enabled;
+
+    /**
+     * Always returns at least 3: base 2 plus 1, with one more for each flag set; e.g. both true
+     * gives 5.
+     */
+    public static int countFlags(boolean includeTimed, boolean includeStatic) {
+        int baseCount = 1 + 1;
+        int countFlags = baseCount;
+        if (includeTimed) {
+            countFlags = baseCount + 1;
+        }
+        if (includeStatic) {
+            countFlags++;
+        }
+        return countFlags + 1;
+    }
+
+    public static RgbaColor colorAt(int index) {
+        RgbaColor[] palette = ColorTheme.PALETTE;
+        // Java's % keeps the sign, so a negative index gives a negative remainder and falls back
+        // to PRIMARY.
+        int wrapped = index % palette.length;
+        return wrapped >= 0 ? palette[wrapped] : RgbaColor.PRIMARY;
+    }
+
+    public static boolean isActive(boolean includeTimed, boolean includeStatic) {
+        // countFlags is never below 3, so this is always true.
+        return countFlags(includeTimed, includeStatic) > 0;
+    }
+}

@@ -1,0 +1,36 @@
+package app.injection;
+
+import android.content.Context;
+
+import binding.InstanceFactory;
+import inject.InstanceProvider;
+
+/**
+ * Builds a Session from a context and a ConfigStore, creating a new Session on every get().
+ */
+public final class SessionFactory implements InstanceFactory<Session> {
+    private final InstanceProvider<Context> contextProvider;
+    private final InstanceProvider<ConfigStore> storeProvider;
+
+    public SessionFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ConfigStore> storeProvider) {
+        this.contextProvider = contextProvider;
+        this.storeProvider = storeProvider;
+    }
+
+    public static SessionFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<ConfigStore> storeProvider) {
+        return new SessionFactory(contextProvider, storeProvider);
+    }
+
+    /**
+     * The store arrives as Object and is cast here, so passing anything other than a ConfigStore
+     * fails with ClassCastException.
+     */
+    public static Session newInstance(Context context, Object configStore) {
+        return new Session(context, (ConfigStore) configStore);
+    }
+
+    @Override
+    public Session get() {
+        return newInstance(this.contextProvider.get(), this.storeProvider.get());
+    }
+}
