@@ -1,0 +1,9 @@
+package locale;
+
+public class LocaleEntry {
+    public int id;
+
+    public LocaleEntry(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the injection library's generated-factory type.
+package binding;
+
+import inject.InstanceProvider;
+
+public interface InstanceFactory<T> extends InstanceProvider<T> {
+}
