@@ -26,8 +26,9 @@ public class FactoriesTest {
             return new DataSource();
         };
         ConfigStoreFactory stores = ConfigStoreFactory.create(context, settings, () -> storage);
-        Session first = SessionFactory.create(context, stores).get();
-        Session second = SessionFactory.create(context, stores).get();
+        SessionFactory sessions = SessionFactory.create(context, stores);
+        Session first = sessions.get();
+        Session second = sessions.get();
         assertNotSame(first, second);
         assertNotSame(first.configStore, second.configStore);
         assertNotSame(first.configStore.settings, second.configStore.settings);
