@@ -29,7 +29,7 @@ public class BinderProxy implements IInterface {
         return obtain;
     }
 
-    // The request parcel is always recycled; the reply is recycled only when a runtime exception is thrown.
+    // The request parcel is always recycled; the reply is recycled only when an exception is thrown.
     protected final Parcel transactRemote(int code, Parcel request) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
@@ -38,7 +38,7 @@ public class BinderProxy implements IInterface {
             // handed back.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
