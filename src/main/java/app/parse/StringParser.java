@@ -1,14 +1,13 @@
 package app.parse;
 
-import document.ParsedDocument;
-
-import parsing.DocumentParser;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 
 public class StringParser {
 
     // Parses the text with an empty base location.
-    public static ParsedDocument parse(String data) {
+    public static Document parse(String data) {
         // The empty base location means relative references have nothing to resolve against.
-        return DocumentParser.parse(data, "");
+        return Jsoup.parse(data, "");
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class StringParserTest {
     @Test
     public void parsesMarkupWithEmptyBase() {
-        Document document = StringParser.parse("<title>Play</title><p>Hi <a href='next.html'>next</a></p>").document;
+        Document document = StringParser.parse("<title>Play</title><p>Hi <a href='next.html'>next</a></p>");
         assertEquals("Play", document.title());
         assertEquals("Hi next", document.body().text());
         assertEquals("", document.selectFirst("a").absUrl("href"));
