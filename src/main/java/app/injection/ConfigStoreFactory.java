@@ -2,26 +2,26 @@ package app.injection;
 
 import android.content.Context;
 
-import binding.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import source.DataSource;
 
 /**
  * Builds a ConfigStore from three providers; each get() call asks every provider again, so a new
  * ConfigStore is created per call.
  */
-public final class ConfigStoreFactory implements InstanceFactory<ConfigStore> {
-    private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<DataSource> settingsProvider;
-    private final InstanceProvider<DataSource> storageProvider;
+public final class ConfigStoreFactory implements Factory<ConfigStore> {
+    private final Provider<Context> contextProvider;
+    private final Provider<DataSource> settingsProvider;
+    private final Provider<DataSource> storageProvider;
 
-    public ConfigStoreFactory(InstanceProvider<Context> contextProvider, InstanceProvider<DataSource> settingsProvider, InstanceProvider<DataSource> storageProvider) {
+    public ConfigStoreFactory(Provider<Context> contextProvider, Provider<DataSource> settingsProvider, Provider<DataSource> storageProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.storageProvider = storageProvider;
     }
 
-    public static ConfigStoreFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<DataSource> settingsProvider, InstanceProvider<DataSource> storageProvider) {
+    public static ConfigStoreFactory create(Provider<Context> contextProvider, Provider<DataSource> settingsProvider, Provider<DataSource> storageProvider) {
         return new ConfigStoreFactory(contextProvider, settingsProvider, storageProvider);
     }
 

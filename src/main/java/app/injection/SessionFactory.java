@@ -2,22 +2,22 @@ package app.injection;
 
 import android.content.Context;
 
-import binding.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a Session from a context and a ConfigStore, creating a new Session on every get().
  */
-public final class SessionFactory implements InstanceFactory<Session> {
-    private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<ConfigStore> storeProvider;
+public final class SessionFactory implements Factory<Session> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ConfigStore> storeProvider;
 
-    public SessionFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ConfigStore> storeProvider) {
+    public SessionFactory(Provider<Context> contextProvider, Provider<ConfigStore> storeProvider) {
         this.contextProvider = contextProvider;
         this.storeProvider = storeProvider;
     }
 
-    public static SessionFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<ConfigStore> storeProvider) {
+    public static SessionFactory create(Provider<Context> contextProvider, Provider<ConfigStore> storeProvider) {
         return new SessionFactory(contextProvider, storeProvider);
     }
 

@@ -9,19 +9,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
 import android.content.Context;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import source.DataSource;
 
 public class FactoriesTest {
     @Test
     public void eachGetBuildsANewSessionAskingEveryProviderAgain() {
         AtomicInteger asked = new AtomicInteger();
-        InstanceProvider<Context> context = () -> {
+        Provider<Context> context = () -> {
             asked.incrementAndGet();
             return null;
         };
         DataSource storage = new DataSource();
-        InstanceProvider<DataSource> settings = () -> {
+        Provider<DataSource> settings = () -> {
             asked.incrementAndGet();
             return new DataSource();
         };
