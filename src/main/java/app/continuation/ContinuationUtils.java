@@ -1,23 +1,23 @@
 package app.continuation;
 
-import checks.NullChecks;
-import coroutine.ResumeHandle;
-import coroutineimpl.BaseResumeHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation helpers shared within this package.
  */
 class ContinuationUtils {
     // Returns the intercepted form when the handle provides one, otherwise the handle itself.
-    public static <T> ResumeHandle<T> unwrapIntercepted(ResumeHandle<? super T> continuation) {
-        NullChecks.checkNotNull(continuation, "<this>");
-        // Only BaseResumeHandle exposes intercepted(); any other handle is returned unchanged.
-        BaseResumeHandle baseHandle = continuation instanceof BaseResumeHandle ? (BaseResumeHandle) continuation : null;
+    public static <T> Continuation<T> unwrapIntercepted(Continuation<? super T> continuation) {
+        Intrinsics.checkNotNull(continuation, "<this>");
+        // Only ContinuationImpl exposes intercepted(); any other handle is returned unchanged.
+        ContinuationImpl baseHandle = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         if (baseHandle == null) {
-            return (ResumeHandle<T>) continuation;
+            return (Continuation<T>) continuation;
         }
-        ResumeHandle<Object> intercepted = baseHandle.intercepted();
+        Continuation<Object> intercepted = baseHandle.intercepted();
         // A null intercepted() result falls back to the original continuation.
-        return (ResumeHandle<T>) (intercepted != null ? intercepted : continuation);
+        return (Continuation<T>) (intercepted != null ? intercepted : continuation);
     }
 }
