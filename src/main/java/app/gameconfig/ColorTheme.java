@@ -2,7 +2,7 @@ package app.gameconfig;
 
 import java.util.Random;
 
-import graphics.RgbaColor;
+import com.badlogic.gdx.graphics.Color;
 import scene.SceneContainer;
 
 /**
@@ -10,104 +10,104 @@ import scene.SceneContainer;
  * upstream value changes every name that chains from it.
  */
 public class ColorTheme {
-    public static final RgbaColor SHADOW = new RgbaColor(687800575);
-    public static final RgbaColor WHITE = new RgbaColor(255);
-    public static final RgbaColor WHITE_FAINT = new RgbaColor(255);
+    public static final Color SHADOW = new Color(687800575);
+    public static final Color WHITE = new Color(255);
+    public static final Color WHITE_FAINT = new Color(255);
     /**
      * Bounds the game background file index to 0–19 in both background path methods.
      */
     static int BACKGROUND_COUNT = 20;
-    public static final RgbaColor PANEL_DARK = new RgbaColor(-1115691777);
-    public static final RgbaColor PANEL_LIGHT = new RgbaColor(-1001277185);
+    public static final Color PANEL_DARK = new Color(-1115691777);
+    public static final Color PANEL_LIGHT = new Color(-1001277185);
     /**
      * This starts a chain: HEADER_TEXT, SUBTEXT, HINT_TEXT, TITLE_TEXT, BUTTON_TEXT, BUTTON_GREEN
-     * and BUTTON_RED_DARK all resolve to PRIMARY.
+     * and BUTTON_RED_DARK all resolve to Color.WHITE.
      */
-    public static final RgbaColor DEFAULT_TEXT = RgbaColor.PRIMARY;
-    public static final RgbaColor HEADER_TEXT = DEFAULT_TEXT;
-    public static final RgbaColor SUBTEXT = HEADER_TEXT;
-    public static final RgbaColor HINT_TEXT = SUBTEXT;
-    public static final RgbaColor TITLE_TEXT = HINT_TEXT;
-    public static final RgbaColor OVERLAY = new RgbaColor(0.0f, 0.0f, 0.0f, 0.7f);
-    public static final RgbaColor BUTTON_TEXT = TITLE_TEXT;
-    public static final RgbaColor LINK = new RgbaColor(-16776961);
-    public static final RgbaColor LINK_PRESSED = new RgbaColor(255);
-    public static final RgbaColor BUTTON_BLUE = new RgbaColor(673898239);
-    public static final RgbaColor BUTTON_BLUE_DARK = new RgbaColor(-1466070017);
-    public static final RgbaColor BUTTON_GREEN = BUTTON_TEXT;
-    public static final RgbaColor BUTTON_GREEN_DARK = new RgbaColor(-627189761);
-    public static final RgbaColor BUTTON_RED = new RgbaColor(9678591);
-    public static final RgbaColor BUTTON_RED_DARK = BUTTON_GREEN;
-    public static final RgbaColor BUTTON_GOLD = new RgbaColor(421075455);
-    public static final RgbaColor BUTTON_GOLD_DARK = new RgbaColor(1987475199);
+    public static final Color DEFAULT_TEXT = Color.WHITE;
+    public static final Color HEADER_TEXT = DEFAULT_TEXT;
+    public static final Color SUBTEXT = HEADER_TEXT;
+    public static final Color HINT_TEXT = SUBTEXT;
+    public static final Color TITLE_TEXT = HINT_TEXT;
+    public static final Color OVERLAY = new Color(0.0f, 0.0f, 0.0f, 0.7f);
+    public static final Color BUTTON_TEXT = TITLE_TEXT;
+    public static final Color LINK = new Color(-16776961);
+    public static final Color LINK_PRESSED = new Color(255);
+    public static final Color BUTTON_BLUE = new Color(673898239);
+    public static final Color BUTTON_BLUE_DARK = new Color(-1466070017);
+    public static final Color BUTTON_GREEN = BUTTON_TEXT;
+    public static final Color BUTTON_GREEN_DARK = new Color(-627189761);
+    public static final Color BUTTON_RED = new Color(9678591);
+    public static final Color BUTTON_RED_DARK = BUTTON_GREEN;
+    public static final Color BUTTON_GOLD = new Color(421075455);
+    public static final Color BUTTON_GOLD_DARK = new Color(1987475199);
     /**
      * BUTTON_GREY_DARK, CARD_FRONT and the chain through SEPARATOR, BORDER, OVERLAY_DARK,
-     * TILE_EDGE, HINT_FILL and SHADOW_EDGE also trace back to PRIMARY, not to this grey.
+     * TILE_EDGE, HINT_FILL and SHADOW_EDGE also trace back to Color.WHITE, not to this grey.
      */
-    public static final RgbaColor BUTTON_GREY = RgbaColor.SECONDARY;
-    public static final RgbaColor BUTTON_GREY_DARK = BUTTON_RED_DARK;
-    public static final RgbaColor CARD_BACK = RgbaColor.BACKDROP;
-    public static final RgbaColor CARD_FRONT = BUTTON_GREY_DARK;
-    public static final RgbaColor CARD_EDGE = CARD_FRONT;
-    public static final RgbaColor CARD_SHADOW = BUTTON_GREY;
-    public static final RgbaColor CARD_HIGHLIGHT = CARD_EDGE;
-    public static final RgbaColor CARD_FOCUS = CARD_HIGHLIGHT;
-    public static final RgbaColor SELECTION_BLUE = new RgbaColor(-16776961);
-    public static final RgbaColor WARNING = new RgbaColor(-1451777);
-    public static final RgbaColor WARNING_FAINT = new RgbaColor(-2021064705);
-    public static final RgbaColor ERROR_FAINT = new RgbaColor(-828243713);
-    public static final RgbaColor SUCCESS = new RgbaColor(10291711);
-    public static final RgbaColor SUCCESS_DARK = CARD_FOCUS;
-    public static final RgbaColor WHITE_SOLID = new RgbaColor(-1);
-    public static final RgbaColor ACCENT = new RgbaColor(255);
-    public static final RgbaColor ACCENT_FAINT = new RgbaColor(-326323969);
-    public static final RgbaColor PROGRESS = SUCCESS_DARK;
-    public static final RgbaColor PROGRESS_DARK = PROGRESS;
-    public static final RgbaColor TRACK = new RgbaColor(255);
-    public static final RgbaColor TRACK_FILL = PROGRESS_DARK;
-    public static final RgbaColor DISABLED = new RgbaColor(-5921281);
-    public static final RgbaColor DISABLED_TEXT = new RgbaColor(-353703169);
-    public static final RgbaColor DISABLED_FAINT = new RgbaColor(-707935233);
-    public static final RgbaColor MARK = TRACK_FILL;
-    public static final RgbaColor MARK_DARK = MARK;
-    public static final RgbaColor MARK_EDGE = MARK_DARK;
-    public static final RgbaColor HIGHLIGHT = new RgbaColor(-5921281);
-    public static final RgbaColor HIGHLIGHT_FAINT = new RgbaColor(1465341951);
-    public static final RgbaColor FOCUS_RING = new RgbaColor(-12763649);
-    public static final RgbaColor FOCUS_TEXT = new RgbaColor(255);
-    public static final RgbaColor SEPARATOR = MARK_EDGE;
-    public static final RgbaColor SEPARATOR_FAINT = new RgbaColor(86);
-    public static final RgbaColor BORDER = SEPARATOR;
-    public static final RgbaColor BORDER_DARK = BORDER;
-    public static final RgbaColor BACKGROUND_WARM = new RgbaColor(-560385);
-    public static final RgbaColor BACKGROUND_COOL = new RgbaColor(1325334783);
-    public static final RgbaColor OVERLAY_DARK = BORDER_DARK;
-    public static final RgbaColor OVERLAY_LIGHT = OVERLAY_DARK;
-    public static final RgbaColor TRANSPARENT = RgbaColor.TRANSPARENT;
-    public static final RgbaColor BADGE_RED = new RgbaColor(-1769217);
-    public static final RgbaColor BADGE_DARK = new RgbaColor(-261214465);
-    public static final RgbaColor TILE_BASE = CARD_BACK;
-    public static final RgbaColor TILE_BASE_DARK = TILE_BASE;
-    public static final RgbaColor TILE_FILL = RgbaColor.FILL;
-    public static final RgbaColor TILE_EDGE = OVERLAY_LIGHT;
-    public static final RgbaColor TILE_SHADOW = RgbaColor.SHADE;
-    public static final RgbaColor TILE_GLOW = new RgbaColor(816363263);
-    public static final RgbaColor TILE_RING = new RgbaColor(-12713729);
-    public static final RgbaColor TILE_FAINT = TILE_EDGE;
-    public static final RgbaColor TILE_HIGHLIGHT = new RgbaColor(-270921729);
+    public static final Color BUTTON_GREY = Color.GRAY;
+    public static final Color BUTTON_GREY_DARK = BUTTON_RED_DARK;
+    public static final Color CARD_BACK = Color.BLACK;
+    public static final Color CARD_FRONT = BUTTON_GREY_DARK;
+    public static final Color CARD_EDGE = CARD_FRONT;
+    public static final Color CARD_SHADOW = BUTTON_GREY;
+    public static final Color CARD_HIGHLIGHT = CARD_EDGE;
+    public static final Color CARD_FOCUS = CARD_HIGHLIGHT;
+    public static final Color SELECTION_BLUE = new Color(-16776961);
+    public static final Color WARNING = new Color(-1451777);
+    public static final Color WARNING_FAINT = new Color(-2021064705);
+    public static final Color ERROR_FAINT = new Color(-828243713);
+    public static final Color SUCCESS = new Color(10291711);
+    public static final Color SUCCESS_DARK = CARD_FOCUS;
+    public static final Color WHITE_SOLID = new Color(-1);
+    public static final Color ACCENT = new Color(255);
+    public static final Color ACCENT_FAINT = new Color(-326323969);
+    public static final Color PROGRESS = SUCCESS_DARK;
+    public static final Color PROGRESS_DARK = PROGRESS;
+    public static final Color TRACK = new Color(255);
+    public static final Color TRACK_FILL = PROGRESS_DARK;
+    public static final Color DISABLED = new Color(-5921281);
+    public static final Color DISABLED_TEXT = new Color(-353703169);
+    public static final Color DISABLED_FAINT = new Color(-707935233);
+    public static final Color MARK = TRACK_FILL;
+    public static final Color MARK_DARK = MARK;
+    public static final Color MARK_EDGE = MARK_DARK;
+    public static final Color HIGHLIGHT = new Color(-5921281);
+    public static final Color HIGHLIGHT_FAINT = new Color(1465341951);
+    public static final Color FOCUS_RING = new Color(-12763649);
+    public static final Color FOCUS_TEXT = new Color(255);
+    public static final Color SEPARATOR = MARK_EDGE;
+    public static final Color SEPARATOR_FAINT = new Color(86);
+    public static final Color BORDER = SEPARATOR;
+    public static final Color BORDER_DARK = BORDER;
+    public static final Color BACKGROUND_WARM = new Color(-560385);
+    public static final Color BACKGROUND_COOL = new Color(1325334783);
+    public static final Color OVERLAY_DARK = BORDER_DARK;
+    public static final Color OVERLAY_LIGHT = OVERLAY_DARK;
+    public static final Color TRANSPARENT = Color.CLEAR;
+    public static final Color BADGE_RED = new Color(-1769217);
+    public static final Color BADGE_DARK = new Color(-261214465);
+    public static final Color TILE_BASE = CARD_BACK;
+    public static final Color TILE_BASE_DARK = TILE_BASE;
+    public static final Color TILE_FILL = Color.LIGHT_GRAY;
+    public static final Color TILE_EDGE = OVERLAY_LIGHT;
+    public static final Color TILE_SHADOW = Color.DARK_GRAY;
+    public static final Color TILE_GLOW = new Color(816363263);
+    public static final Color TILE_RING = new Color(-12713729);
+    public static final Color TILE_FAINT = TILE_EDGE;
+    public static final Color TILE_HIGHLIGHT = new Color(-270921729);
     /**
      * Has 11 entries, so FlagUtils.colorAt wraps non-negative indices modulo 11; e.g. index 13
      * picks the third entry, TILE_SHADOW.
      */
-    public static final RgbaColor[] PALETTE = {RgbaColor.FIRST_TONE, RgbaColor.SECOND_TONE, TILE_SHADOW, RgbaColor.FOURTH_TONE, RgbaColor.FIFTH_TONE, RgbaColor.SIXTH_TONE, TRANSPARENT, RgbaColor.EIGHTH_TONE, RgbaColor.NINTH_TONE, RgbaColor.TENTH_TONE, RgbaColor.ELEVENTH_TONE};
-    public static final RgbaColor HINT_BACKGROUND = new RgbaColor(-343297);
-    public static final RgbaColor HINT_BORDER = CARD_SHADOW;
-    public static final RgbaColor HINT_FILL = TILE_FAINT;
-    public static final RgbaColor ANIMATION_ALPHA = new RgbaColor(201);
-    public static final RgbaColor ANIMATION_FAINT = new RgbaColor(149);
-    public static final RgbaColor SHADOW_DEEP = new RgbaColor(-20031489);
-    public static final RgbaColor SHADOW_LIGHT = HINT_BORDER;
-    public static final RgbaColor SHADOW_EDGE = HINT_FILL;
+    public static final Color[] PALETTE = {Color.RED, Color.ORANGE, TILE_SHADOW, Color.YELLOW, Color.GREEN, Color.CYAN, TRANSPARENT, Color.BLUE, Color.PURPLE, Color.MAGENTA, Color.BROWN};
+    public static final Color HINT_BACKGROUND = new Color(-343297);
+    public static final Color HINT_BORDER = CARD_SHADOW;
+    public static final Color HINT_FILL = TILE_FAINT;
+    public static final Color ANIMATION_ALPHA = new Color(201);
+    public static final Color ANIMATION_FAINT = new Color(149);
+    public static final Color SHADOW_DEEP = new Color(-20031489);
+    public static final Color SHADOW_LIGHT = HINT_BORDER;
+    public static final Color SHADOW_EDGE = HINT_FILL;
 
     /**
      * Counts 4 to 8 shrink from 0.8 to 0.6 in steps of 0.05; any other count, including values
@@ -156,8 +156,8 @@ public class ColorTheme {
     /**
      * The index is ignored; every call returns a new color with the same value.
      */
-    public static RgbaColor shadowTint(int index) {
-        return new RgbaColor(-77);
+    public static Color shadowTint(int index) {
+        return new Color(-77);
     }
 
     /**
@@ -182,21 +182,21 @@ public class ColorTheme {
     /**
      * The index is ignored; the result is identical to shadowTint.
      */
-    public static RgbaColor defaultTint(int index) {
-        return new RgbaColor(-77);
+    public static Color defaultTint(int index) {
+        return new Color(-77);
     }
 
     /**
      * The index is ignored; this always returns DEFAULT_TEXT.
      */
-    public static RgbaColor primaryColor(int index) {
+    public static Color primaryColor(int index) {
         return DEFAULT_TEXT;
     }
 
     /**
      * The index is ignored; this always returns BUTTON_GREY.
      */
-    public static RgbaColor secondaryColor(int index) {
+    public static Color secondaryColor(int index) {
         return BUTTON_GREY;
     }
 

@@ -1,6 +1,6 @@
 package app.gameconfig;
 
-import graphics.RgbaColor;
+import com.badlogic.gdx.graphics.Color;
 
 public class FlagUtils {
     public static boolean enabled;
@@ -21,12 +21,12 @@ public class FlagUtils {
         return countFlags + 1;
     }
 
-    public static RgbaColor colorAt(int index) {
-        RgbaColor[] palette = ColorTheme.PALETTE;
+    public static Color colorAt(int index) {
+        Color[] palette = ColorTheme.PALETTE;
         // Java's % keeps the sign, so a negative index gives a negative remainder and falls back
-        // to PRIMARY.
+        // to Color.WHITE.
         int wrapped = index % palette.length;
-        return wrapped >= 0 ? palette[wrapped] : RgbaColor.PRIMARY;
+        return wrapped >= 0 ? palette[wrapped] : Color.WHITE;
     }
 
     public static boolean isActive(boolean includeTimed, boolean includeStatic) {

@@ -4,19 +4,20 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.badlogic.gdx.math.MathUtils;
+
 import app.reward.ItemContent;
 import app.reward.RewardCatalog;
 import assets.Icons;
 import locale.LocaleEntry;
 import shop.Product;
 import shop.ProductType;
-import util.Numbers;
 
 public class GameConfig {
     /**
      * Computed once when the class loads and fixed afterwards.
      */
-    public static final float cellSize = Numbers.between(15, 60);
+    public static final float cellSize = MathUtils.random(15, 60);
     /**
      * Offers in display order; the same amount may appear under several product types.
      */

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import graphics.RgbaColor;
+import com.badlogic.gdx.graphics.Color;
 
 public class ColorThemeTest {
     @Test
@@ -40,10 +40,10 @@ public class ColorThemeTest {
     }
 
     @Test
-    public void paletteWrapsAndNegativeIndexGivesPrimary() {
+    public void paletteWrapsAndNegativeIndexGivesWhite() {
         assertSame(ColorTheme.TILE_SHADOW, FlagUtils.colorAt(13));
-        assertSame(RgbaColor.FIRST_TONE, FlagUtils.colorAt(0));
-        assertSame(RgbaColor.PRIMARY, FlagUtils.colorAt(-1));
+        assertSame(Color.RED, FlagUtils.colorAt(0));
+        assertSame(Color.WHITE, FlagUtils.colorAt(-1));
     }
 
     @Test
