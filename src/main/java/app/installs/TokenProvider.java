@@ -1,17 +1,16 @@
 package app.installs;
 
-import com.google.firebase.installations.g_2;
-
-import async.ResultTask;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.installations.InstallationTokenResult;
 
 /**
  * Supplies the installation id and its token, both delivered asynchronously.
  */
 public interface TokenProvider {
-    ResultTask<String> getId();
+    Task<String> getId();
 
     /**
      * Passing true asks for a fresh token instead of a held one.
      */
-    ResultTask<g_2> getToken(boolean forceRefresh);
+    Task<InstallationTokenResult> getToken(boolean forceRefresh);
 }

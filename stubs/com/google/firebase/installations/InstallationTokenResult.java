@@ -1,5 +1,5 @@
 // Stand-in for the installations service's token result; the sign-in service is not rebuilt here.
 package com.google.firebase.installations;
 
-public class g_2 {
+public abstract class InstallationTokenResult {
 }
