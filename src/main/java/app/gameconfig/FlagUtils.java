@@ -10,10 +10,9 @@ public class FlagUtils {
      * gives 5.
      */
     public static int countFlags(boolean includeTimed, boolean includeStatic) {
-        int baseCount = 1 + 1;
-        int countFlags = baseCount;
+        int countFlags = 2;
         if (includeTimed) {
-            countFlags = baseCount + 1;
+            countFlags++;
         }
         if (includeStatic) {
             countFlags++;

@@ -38,12 +38,10 @@ public class GameConfig {
         // Keys 0 through 3 all map to TRUE; lookups for other keys return null.
         bonusFlags = new HashMap<Integer, Boolean>() {
             {
-                Integer firstKey = 0;
-                Boolean on = Boolean.TRUE;
-                put(firstKey, on);
-                put(1, on);
-                put(2, on);
-                put(3, on);
+                put(0, Boolean.TRUE);
+                put(1, Boolean.TRUE);
+                put(2, Boolean.TRUE);
+                put(3, Boolean.TRUE);
             }
         };
     }
