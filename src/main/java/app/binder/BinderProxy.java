@@ -24,9 +24,9 @@ public class BinderProxy implements IInterface {
      * arguments.
      */
     protected final Parcel newRequestParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(descriptor);
-        return obtain;
+        Parcel request = Parcel.obtain();
+        request.writeInterfaceToken(descriptor);
+        return request;
     }
 
     // The request parcel is always recycled; the reply is recycled only when an exception is thrown.

@@ -9,5 +9,5 @@ public interface ItemCallback {
      * Receives a single count, not one per reveal type.
      */
     void onRevealCountChanged(int count);
-    void onError(String string);
+    void onError(String message);
 }
